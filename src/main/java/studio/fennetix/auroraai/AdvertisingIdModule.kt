@@ -23,8 +23,7 @@ class AdvertisingIdModule(reactContext: ReactApplicationContext) :
                 val adInfo: AdvertisingIdClient.Info =
                     AdvertisingIdClient.getAdvertisingIdInfo(reactApplicationContext)
                 // A null id resolves to null in JavaScript rather than rejecting.
-                val id: String? = adInfo.id
-                promise.resolve(id)
+                promise.resolve(adInfo.id)
             } catch (e: Exception) {
                 promise.reject("Error fetching Advertising ID", e)
             }
